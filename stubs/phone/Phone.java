@@ -27,17 +27,19 @@ public class Phone {
         System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true, StandardCharsets.UTF_8));
         Form form = (Form) Class.forName(args[0]).getConstructor().newInstance();
         form.onCreate();
-        show(form);
+        // The screen's components are all made by the start and keep their names from then on.
+        Map<Object, String> names = names(form);
+        show(form, names);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !form.isFinishing() && (line = in.readLine()) != null; ) {
             System.out.println("> " + line);
-            tap(form, line.trim().split("\\s+"));
-            show(form);
+            tap(names, line.trim().split("\\s+"));
+            show(form, names);
         }
     }
 
-    private static void tap(Form form, String[] words) throws Exception {
-        Object component = names(form).entrySet().stream().filter(entry -> entry.getValue().equals(words[0]))
+    private static void tap(Map<Object, String> names, String[] words) {
+        Object component = names.entrySet().stream().filter(entry -> entry.getValue().equals(words[0]))
                 .map(Map.Entry::getKey).findFirst().orElse(null);
         if (component instanceof ListPicker && words.length == 1) {
             List<?> elements = ((ListPicker) component).Elements();
@@ -71,9 +73,9 @@ public class Phone {
         return names;
     }
 
-    private static void show(Form form) throws IllegalAccessException {
+    private static void show(Form form, Map<Object, String> names) {
         System.out.println("== " + form.Title() + " ==");
-        show(form, names(form), "  ");
+        show(form, names, "  ");
     }
 
     private static void show(ComponentContainer container, Map<Object, String> names, String indent) {
