@@ -37,6 +37,10 @@ public class Invoke extends Procedure {
                     }
                     Method method = (Method) candidate;
                     Object result = method.invoke(target, fitted);
+                    // A boolean comes back as Boolean.TRUE or Boolean.FALSE, which callers compare by identity.
+                    if (result instanceof Boolean) {
+                        result = Boolean.valueOf((Boolean) result);
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     // What the method throws reaches the caller as itself.

@@ -94,8 +94,10 @@ class Screen1Test {
 
     @Test
     void connectGoesToThePickedDevice() {
+        // With nothing picked Connect gives false, and the screen leaves 状态 as it was.
+        form.状态.Text("****");
         form.连接.Click();
-        assertEquals("false", form.状态.Text());
+        assertEquals("****", form.状态.Text());
         connectToSecondDevice();
         assertEquals("true", form.状态.Text());
     }
