@@ -432,19 +432,15 @@ public class Screen1 extends Form implements Runnable {
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
             // Colours are built from two words so the ARGB value stays a positive number
-            int[] statusColorWords = new int[2];
-            statusColorWords[0] = -20561;
-            Lit79 = IntNum.make(statusColorWords);
+            Lit79 = IntNum.make(new int[] {-20561, 0});
             Lit78 = IntNum.make(1);
             Lit77 = IntNum.make(-1050);
             Lit76 = IntNum.make(25);
             Lit75 = IntNum.make(18);
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            // These are the same words as at 431, so both labels get 0xFFFFAFAF = 4294946735.
-            int[] bluetoothStatusColorWords = new int[2];
-            bluetoothStatusColorWords[0] = -20561;
-            Lit72 = IntNum.make(bluetoothStatusColorWords);
+            // These are the same words as Lit79's, so both labels get 0xFFFFAFAF = 4294946735.
+            Lit72 = IntNum.make(new int[] {-20561, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("\u84dd\u7259\u72b6\u6001").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
             Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,9 +471,7 @@ public class Screen1 extends Form implements Runnable {
             Lit46 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
             // Example: the words {-1, 0} make the unsigned value 0xFFFFFFFF = 4294967295, not -1.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            Lit44 = IntNum.make(whiteWords);
+            Lit44 = IntNum.make(new int[] {-1, 0});
             Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit42 = IntNum.make(20);
             Lit41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -516,9 +510,7 @@ public class Screen1 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The words {-16777216, 0} make 0xFF000000 = 4278190080.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            Lit6 = IntNum.make(blackWords);
+            Lit6 = IntNum.make(new int[] {-16777216, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
