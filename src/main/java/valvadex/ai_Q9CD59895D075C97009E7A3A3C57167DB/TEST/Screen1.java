@@ -524,12 +524,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Declares the whole form. Each component and handler follows one of two paths, chosen by
      * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. In the REPL it is added, bound and registered at once;
-     * otherwise it is only queued in the four lists that $define consumes. Every container is
-     * declared before the components inside it.
+     * otherwise a handler is bound at once and the rest is queued in the four lists that $define
+     * consumes. Every container is declared before the components inside it.
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        // The runtime module must have run before its REPL flag is read at 552.
+        // The runtime module must have run before its REPL flag is read below.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
@@ -892,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Handles the screen's Initialize event by showing the client's IsConnected value in the label
      * 状态 (Lit11), coerced to text. It runs after the property pass, so it replaces the placeholder
-     * that lambda24 sets.
+     * that lambda25 sets.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -1397,11 +1397,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison, so only the exact component object bound under the
             // name gets its handler called.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives args as a list built from index 0. An exception is
@@ -1444,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // This is the only place the static gets the instance; run resets it to null at 538.
+            // This is the only place the static gets the instance; run resets it to null.
             Screen1 = this;
             // Binds the form under its own name so that components queued with container Lit0 can
             // find it in the creation loop.
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Forces the thunks run queued with addToFormDoAfterCreation, oldest first. This
-                // happens after Screen1 is bound at 1322 but before any child component is
+                // happens after Screen1 is bound above but before any child component is
                 // created. In the REPL branch run sets the screen properties directly and queues
                 // nothing here.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1532,9 +1532,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The container must already be bound, either as Screen1 at 1322 or by an
-                    // earlier turn of this loop. An unbound name yields Boolean.FALSE, and that
-                    // value is what the constructor would then receive as its container.
+                    // The container must already be bound, either as Screen1 above or by an
+                    // earlier turn of this loop. An unbound name yields Boolean.FALSE in place of a
+                    // container.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make instantiates the class named by the type string and passes the
                     // container to its constructor. Every type constant queued in run must
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
                     // The field is found by the component's symbol name. Each public component
                     // field must keep exactly the name of its symbol, for example field 更新 for the
                     // component queued as Lit25. Renaming either side breaks this reflective set
-                    // and the read at 1434.
+                    // and the read in the third pass below.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
